@@ -1,0 +1,6 @@
+// Stand-in: SoundEvents
+package net.minecraft;
+
+public enum class_3417 {
+	field_15010
+}
