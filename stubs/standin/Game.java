@@ -1,4 +1,4 @@
-// Stand-in: Fabric Loader and the game, starting the mod
+// Stand-in: Fabric Loader and the game's start
 package standin;
 
 import dalvivio.BottomlessLavaBucket;

@@ -36,4 +36,14 @@ public class BottomlessLavaBucketTest {
 		class_1792 bucket = BottomlessLavaBucket.BottomlessLavaBucket_ITEM;
 		return bucket.method_7884(new class_1838(world, new class_1657(), new class_1799(bucket), pos, side));
 	}
+	@Test
+	public void tooltipKeysAreTranslated() throws Exception {
+		String lang = new String(getClass().getResourceAsStream("/assets/bottomless-lava-bucket-64s3lbru/lang/en_us.json").readAllBytes());
+		java.util.List<class_2561> lines = new java.util.ArrayList<>();
+		BottomlessLavaBucket.BottomlessLavaBucket_ITEM.method_67187(null, null, null, lines::add, new class_1836(false));
+		assertEquals(4, lines.size());
+		for (class_2561 line : lines) {
+			assertTrue(line.key(), lang.contains("\"" + line.key() + "\""));
+		}
+	}
 }
