@@ -7,9 +7,8 @@ public class class_1937 implements class_1936 {
 	public class_2680 method_8320(class_2338 pos) {
 		return blocks.getOrDefault(pos, class_2246.field_10124.method_9564());
 	}
-	public boolean method_8501(class_2338 pos, class_2680 state) {
+	public void method_8501(class_2338 pos, class_2680 state) {
 		blocks.put(pos, state);
-		return true;
 	}
 	public void method_8396(class_1657 player, class_2338 pos, class_3417 sound, class_3419 category, float volume, float pitch) {
 	}

@@ -8,7 +8,7 @@ public record class_2680(class_2248 method_26204) {
 	public boolean method_27852(class_2248 block) {
 		return method_26204 == block;
 	}
-	public boolean method_26166(Object context) {
+	public boolean method_45474() {
 		return method_26204.replaceable;
 	}
 }

@@ -27,6 +27,7 @@ public class BottomlessLavaBucketTest {
 		class_2680 stone = new class_2248(false).method_9564();
 		world.method_8501(pos, stone);
 		world.method_8501(pos.method_10093(class_2350.field_11043), stone);
+		world.method_8501(pos.method_10093(class_2350.field_11036), new class_2248(true).method_9564());
 		assertEquals(class_1269.field_5812, use(world, pos, class_2350.field_11036));
 		assertEquals(class_2246.field_10164.method_9564(), world.method_8320(pos.method_10093(class_2350.field_11036)));
 		assertEquals(class_1269.field_5814, use(world, pos, class_2350.field_11043));

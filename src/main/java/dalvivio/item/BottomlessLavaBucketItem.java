@@ -79,7 +79,7 @@ public class BottomlessLavaBucketItem extends class_1792 {
         return blockState.method_26215()
                 || blockState.method_27852(class_2246.field_10382)
                 || blockState.method_27852(class_2246.field_10164)
-                || blockState.method_26166(null);
+                || blockState.method_45474();
     }
 
     @Override
