@@ -38,7 +38,7 @@ public class BottomlessLavaBucket implements ModInitializer {
 
 		// 3. Add to Creative Tab
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060)
-				.register((ItemGroupEvents.ModifyEntries) (entries) -> entries.method_45421(BottomlessLavaBucket_ITEM));
+				.register((entries) -> entries.method_45421(BottomlessLavaBucket_ITEM));
 	}
 
 	private static <T extends class_1792> T registerItem(class_5321<class_1792> key, Function<class_1792.class_1793, T> factory, class_1792.class_1793 settings) {
