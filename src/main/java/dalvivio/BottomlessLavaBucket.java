@@ -27,16 +27,16 @@ public class BottomlessLavaBucket implements ModInitializer {
 	public void onInitialize() {
 		LOGGER.info("Initializing Bottomless Lava Bucket Mod!");
 
-		// 1. Define the Item Key
+		// Define the Item Key
 		class_2960 itemId = class_2960.method_60655(MOD_ID, "dalvivio");
 		class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, itemId);
 
-		// 2. Register the Item
+		// Register the Item
 		BottomlessLavaBucket_ITEM = registerItem(itemKey, 
 		(settings) -> new BottomlessLavaBucketItem(settings.method_7889(1)), 
 		new class_1792.class_1793().method_63686(itemKey).method_7889(1));
 
-		// 3. Add to Creative Tab
+		// Add to Creative Tab
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060)
 				.register((entries) -> entries.method_45421(BottomlessLavaBucket_ITEM));
 	}

@@ -42,7 +42,7 @@ public class BottomlessLavaBucketItem extends class_1792 {
         class_2680 blockState = world.method_8320(pos);
         class_2248 block = blockState.method_26204();
 
-        // 1. Try to fill fluid-fillable blocks
+        // Try to fill fluid-fillable blocks
         if (block instanceof class_2402 fluidFillable && 
             fluidFillable.method_10310(player, world, pos, blockState, class_3612.field_15908)) {
             
@@ -56,7 +56,7 @@ public class BottomlessLavaBucketItem extends class_1792 {
             return class_1269.field_5812;
         }
 
-        // 2. Place lava in the adjacent position if possible
+        // Place lava in the adjacent position if possible
         class_2350 direction = context.method_8038();
         class_2338 adjacentPos = pos.method_10093(direction);
 
